@@ -60,6 +60,11 @@ class EntryActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(null)
     }
 
+    private fun storedIds() = with(preferences) {
+        listOf(appId, interstitialId, nativeId, bannerId, collapsibleBannerId, appOpenId,
+            interstitialIdSplash)
+    }
+
     private fun assertStartShown(activity: EntryActivity) {
         assertEquals(View.VISIBLE, activity.binding.btnStart.visibility)
         assertEquals("This action may contain Ad", activity.binding.txtLoading.text.toString())
@@ -91,10 +96,7 @@ class EntryActivityTest {
         assertEquals(21, MyInterstitialAd.requests)
         assertEquals(
             listOf("app", "int", "nat", "ban", "col", "open", "splash"),
-            with(preferences) {
-                listOf(appId, interstitialId, nativeId, bannerId, collapsibleBannerId, appOpenId,
-                    interstitialIdSplash)
-            })
+            storedIds())
         // Consent was requested on the way, and no privacy options are required.
         assertFalse(activity.isPrivacyOptionsRequired())
     }
@@ -133,10 +135,7 @@ class EntryActivityTest {
         assertEquals(
             listOf("test-app", "test-int", "test-nat", "test-ban", "test-col", "test-open",
                 "test-splash"),
-            with(preferences) {
-                listOf(appId, interstitialId, nativeId, bannerId, collapsibleBannerId, appOpenId,
-                    interstitialIdSplash)
-            })
+            storedIds())
     }
 
     @Test
