@@ -22,7 +22,7 @@ class OnboardingActivity : AppCompatActivity() {
         R.drawable.onboarding_back_1, R.drawable.onboarding_back_2, R.drawable.onboarding_back_3
     )
     lateinit var page: FragmentOnboardingBinding
-    var position = 0
+    private var position = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
