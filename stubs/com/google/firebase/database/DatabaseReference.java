@@ -17,6 +17,7 @@ import java.util.List;
 
 public final class DatabaseReference {
   private final List<String> path;
+  private final List<ValueEventListener> listeners = new ArrayList<>();
 
   DatabaseReference(List<String> path) {
     this.path = path;
@@ -32,9 +33,16 @@ public final class DatabaseReference {
     return new DatabaseReference(childPath);
   }
 
-  /** Reads the value at this path and gives it to the listener on the main thread. */
+  /**
+   * Reads the value at this path and gives it to the listener on the main thread, unless the
+   * listener was removed by then.
+   */
   public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    listeners.add(listener);
     new Handler(Looper.getMainLooper()).post(() -> {
+      if (!listeners.contains(listener)) {
+        return;
+      }
       Object value;
       try {
         value = read();
@@ -45,6 +53,10 @@ public final class DatabaseReference {
       listener.onDataChange(new DataSnapshot(value));
     });
     return listener;
+  }
+
+  public void removeEventListener(ValueEventListener listener) {
+    listeners.remove(listener);
   }
 
   private Object read() throws IOException, JSONException {

@@ -30,6 +30,7 @@ import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import java.util.concurrent.atomic.AtomicBoolean
@@ -45,6 +46,9 @@ class EntryActivity : AppCompatActivity() {
      */
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
 
+    /** The database listeners this screen added; they are removed when it is destroyed. */
+    private val databaseListeners = mutableListOf<Pair<DatabaseReference, ValueEventListener>>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityEntryBinding.inflate(layoutInflater)
@@ -59,6 +63,11 @@ class EntryActivity : AppCompatActivity() {
         } else {
             changeVisibilityOfTheViews()
         }
+    }
+
+    override fun onDestroy() {
+        databaseListeners.forEach { (ref, listener) -> ref.removeEventListener(listener) }
+        super.onDestroy()
     }
 
     private fun initializeUI() {
@@ -102,7 +111,8 @@ class EntryActivity : AppCompatActivity() {
     fun getTestAdsIds(){
         val database = FirebaseDatabase.getInstance()
         val ref = database.reference
-        ref.child("Test").addValueEventListener(object : ValueEventListener {
+        val child = ref.child("Test")
+        databaseListeners += child to child.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
                     val adIds = snapshot.getValue(Test::class.java)
@@ -151,7 +161,8 @@ class EntryActivity : AppCompatActivity() {
     fun getAdsIds(){
         val database = FirebaseDatabase.getInstance()
         val ref = database.reference
-        ref.child("AdIds").addValueEventListener(object : ValueEventListener {
+        val child = ref.child("AdIds")
+        databaseListeners += child to child.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
                     val adIds = snapshot.getValue(AdIds::class.java)
@@ -197,9 +208,10 @@ class EntryActivity : AppCompatActivity() {
     private fun getVersions(){
         val database = FirebaseDatabase.getInstance()
         val ref = database.reference
-        // The listener stays attached, so every later change under "Meta" reruns this whole block,
-        // including the refetch check and setValues.
-        ref.child("Meta").addValueEventListener(object : ValueEventListener {
+        // The listener stays attached while this screen lives, so every later change under "Meta"
+        // reruns this whole block, including the refetch check and setValues.
+        val child = ref.child("Meta")
+        databaseListeners += child to child.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
                     val meta = snapshot.getValue(Meta::class.java)
@@ -367,6 +379,7 @@ class EntryActivity : AppCompatActivity() {
                 // A load failure goes straight on, so the user is not left on this screen without
                 // an ad.
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    loadingDialog?.cancel()
                     mInterstitialAd = null
                     navigateToNextScreen()
                 }
@@ -376,7 +389,7 @@ class EntryActivity : AppCompatActivity() {
     private fun showSplashAdDialog() {
         loadingDialog = Dialog(this@EntryActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
         loadingDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        // Back cannot dismiss the overlay while the ad loads. Only onAdLoaded cancels it.
+        // Back cannot dismiss the overlay while the ad loads. Only the load result cancels it.
         loadingDialog?.setCancelable(false)
         loadingDialog?.setContentView(R.layout.loading_ad)
         loadingDialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
