@@ -68,8 +68,8 @@ class Preferences private constructor(context: Context?) {
 
     var isOnBoardingVisited: Boolean
         get() = sharedPref!!.getBoolean("isOnBoardingVisited", false)
-        set(isOnBoraedingVisited) {
-            editor!!.putBoolean("isOnBoardingVisited", isOnBoraedingVisited)
+        set(isOnBoardingVisited) {
+            editor!!.putBoolean("isOnBoardingVisited", isOnBoardingVisited)
             editor?.commit()
             editor?.apply()
         }
@@ -87,8 +87,8 @@ class Preferences private constructor(context: Context?) {
 
     var interstitialIdSplash: String?
         get() = sharedPref!!.getString("Interstitial_id_splash", "")
-        set(interstitialId) {
-            editor!!.putString("Interstitial_id_splash", interstitialId)
+        set(interstitialIdSplash) {
+            editor!!.putString("Interstitial_id_splash", interstitialIdSplash)
             editor?.commit()
             editor?.apply()
         }
@@ -119,8 +119,8 @@ class Preferences private constructor(context: Context?) {
 
     var collapsibleBannerId: String?
         get() = sharedPref!!.getString("Collapsible_Banner_id", "")
-        set(collapsible_Banner_id) {
-            editor!!.putString("Collapsible_Banner_id", collapsible_Banner_id)
+        set(collapsibleBannerId) {
+            editor!!.putString("Collapsible_Banner_id", collapsibleBannerId)
             editor?.commit()
             editor?.apply()
         }
