@@ -216,7 +216,6 @@ class EntryActivity : AppCompatActivity() {
                 if (snapshot.exists()) {
                     val meta = snapshot.getValue(Meta::class.java)
                     val count = meta?.count
-                    val aboutVersion = meta?.version
                     val limit = meta?.adLimit
                     val interaction = meta?.interactions
                     val onBoardBan = meta?.onboardBan
@@ -258,7 +257,7 @@ class EntryActivity : AppCompatActivity() {
                         // "AdIds" is read. A later event still carrying 4 goes to setValues with
                         // the cached ids. When count is absent, neither branch runs.
                         if (count > Preferences.getInstance()?.count!!) {
-                            Preferences.getInstance()?.count = count!!
+                            Preferences.getInstance()?.count = count
                             getAdsIds()
 
                         }else{
